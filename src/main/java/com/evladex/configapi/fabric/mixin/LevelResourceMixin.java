@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 public interface LevelResourceMixin {
 
 	@Invoker("<init>")
-	static class_5218 configapi$create(String string) {
+	static class_5218 configapi$create(String relativePath) {
 		// The body never runs because Mixin replaces it with a direct constructor call; the throw
 		// only satisfies the compiler.
 		throw new AssertionError();
