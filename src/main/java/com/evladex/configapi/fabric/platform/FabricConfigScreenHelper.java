@@ -87,7 +87,7 @@ public class FabricConfigScreenHelper implements IConfigScreenHelper {
                         this.method_23207();
                         class_1011 nativeImage = this.method_4525();
                         if (nativeImage != null) {
-                            this.method_4525().method_22619(0, 0, 0, 0, 0, nativeImage.method_4307(), nativeImage.method_4323(), false, false, false, false);
+                            nativeImage.method_22619(0, 0, 0, 0, 0, nativeImage.method_4307(), nativeImage.method_4323(), false, false, false, false);
                         }
                     }
                 });
